@@ -197,7 +197,7 @@ public class GeneralSettingBindingImpl extends GeneralSettingBinding {
             , (android.widget.ImageView) bindings[84]
             , (android.widget.ImageView) bindings[87]
             , (android.widget.ImageView) bindings[97]
-            , bindings[1] != null ? app.databinding.HeaderLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[1] != null ? app.databinding.HeaderBinding.bind((android.view.View) bindings[1]) : null
             , (android.widget.LinearLayout) bindings[54]
             , (android.widget.LinearLayout) bindings[51]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -193,10 +193,10 @@ public class LiveTvBinding extends ChannelsDetailsBinding {
 
         // These four are the views bound without an ID entry, from slots 2, 3, 1 and 0. Their
         // data-binding tags are cleared so they are not re-mapped as unbound views.
-        this.linearLayout.setTag(null);
-        this.frameLayout.setTag(null);
-        this.constraintLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.controlsContainer.setTag(null);
+        this.frameOne.setTag(null);
+        this.leftControls.setTag(null);
+        this.rightControls.setTag(null);
 
         // The root tag lets this binding be found again from the root view.
         setRootTag(root);

@@ -15,7 +15,7 @@ import com.onestream.infinitybox.R;
  */
 public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
     @NonNull
-    public final app.databinding.HeaderLayoutBinding includeHeader;
+    public final app.databinding.HeaderBinding includeHeader;
     @NonNull
     public final android.view.View divider;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ShowDetailsCatchupBinding extends ViewDataBinding {
      */
     public ShowDetailsCatchupBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    View divider, android.widget.ImageView imageOne, android.widget.ImageView imageTwo, android.widget.ImageView imageThree, com.airbnb.lottie.LottieAnimationView lottieView,
-                                   android.widget.EditText searchInput, app.databinding.HeaderLayoutBinding includeHeader, android.view.View dividerTwo, android.widget.LinearLayout infoLayout, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.view.View dividerThree,
+                                   android.widget.EditText searchInput, app.databinding.HeaderBinding includeHeader, android.view.View dividerTwo, android.widget.LinearLayout infoLayout, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.view.View dividerThree,
                                    android.widget.ProgressBar progressBar, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView messageText, androidx.leanback.widget.VerticalGridView gridOne, androidx.leanback.widget.VerticalGridView gridTwo, androidx.leanback.widget.VerticalGridView gridThree
     ) {
         // _localFieldCount sets how many observable fields the base class tracks for this layout.

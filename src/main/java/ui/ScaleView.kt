@@ -1,0 +1,8 @@
+package ui
+
+import android.view.View
+
+fun scaleView(view: View, scale: Float) {
+    view.scaleX = scale
+    view.scaleY = scale
+}
