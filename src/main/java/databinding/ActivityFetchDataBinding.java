@@ -101,7 +101,33 @@ public final class ActivityFetchDataBinding implements ViewBinding {
     @NonNull
     public final TextView txtSeriesUpdate;
 
-    public ActivityFetchDataBinding(@NonNull LinearLayout rootView, @NonNull TextView btnEpg, @NonNull TextView btnLiveTv, @NonNull TextView btnMovie, @NonNull TextView btnSeries, @NonNull ImageView imgEpg, @NonNull ImageView imgEpgDone, @NonNull ImageView imgLiveTv, @NonNull ImageView imgLiveTvDone, @NonNull ImageView imgMovie, @NonNull ImageView imgMovieDone, @NonNull ImageView imgSeries, @NonNull ImageView imgSeriesDone, @NonNull HeaderBinding includeHeaderLayout, @NonNull LinearLayout layoutProgressEpg, @NonNull LinearLayout layoutProgressLiveTv, @NonNull LinearLayout layoutProgressMovie, @NonNull LinearLayout layoutProgressSeries, @NonNull ImageView progressEpg, @NonNull ImageView progressLiveTv, @NonNull ImageView progressMovie, @NonNull ImageView progressSeries, @NonNull TextView txtEpgUpdate, @NonNull TextView txtLiveTvUpdate, @NonNull TextView txtMovieUpdate, @NonNull TextView txtProgressMessage, @NonNull TextView txtSeriesUpdate) {
+    public ActivityFetchDataBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView btnEpg,
+            @NonNull TextView btnLiveTv,
+            @NonNull TextView btnMovie,
+            @NonNull TextView btnSeries,
+            @NonNull ImageView imgEpg,
+            @NonNull ImageView imgEpgDone,
+            @NonNull ImageView imgLiveTv,
+            @NonNull ImageView imgLiveTvDone,
+            @NonNull ImageView imgMovie,
+            @NonNull ImageView imgMovieDone,
+            @NonNull ImageView imgSeries,
+            @NonNull ImageView imgSeriesDone,
+            @NonNull HeaderBinding includeHeaderLayout,
+            @NonNull LinearLayout layoutProgressEpg,
+            @NonNull LinearLayout layoutProgressLiveTv,
+            @NonNull LinearLayout layoutProgressMovie,
+            @NonNull LinearLayout layoutProgressSeries,
+            @NonNull ImageView progressEpg,
+            @NonNull ImageView progressLiveTv,
+            @NonNull ImageView progressMovie,
+            @NonNull ImageView progressSeries,
+            @NonNull TextView txtEpgUpdate,
+            @NonNull TextView txtLiveTvUpdate,
+            @NonNull TextView txtMovieUpdate,
+            @NonNull TextView txtProgressMessage,
+            @NonNull TextView txtSeriesUpdate) {
         this.rootView = rootView;
         this.btnEpg = btnEpg;
         this.btnLiveTv = btnLiveTv;
@@ -313,7 +339,12 @@ public final class ActivityFetchDataBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityFetchDataBinding((LinearLayout) rootView, btnEpg, btnLiveTv, btnMovie, btnSeries, imgEpg, imgEpgDone, imgLiveTv, imgLiveTvDone, imgMovie, imgMovieDone, imgSeries, imgSeriesDone, includeHeaderLayout, layoutProgressEpg, layoutProgressLiveTv, layoutProgressMovie, layoutProgressSeries, progressEpg, progressLiveTv, progressMovie, progressSeries, txtEpgUpdate, txtLiveTvUpdate, txtMovieUpdate, txtProgressMessage, txtSeriesUpdate);
+            return new ActivityFetchDataBinding((LinearLayout) rootView, btnEpg, btnLiveTv,
+                    btnMovie, btnSeries, imgEpg, imgEpgDone, imgLiveTv, imgLiveTvDone, imgMovie,
+                    imgMovieDone, imgSeries, imgSeriesDone, includeHeaderLayout, layoutProgressEpg,
+                    layoutProgressLiveTv, layoutProgressMovie, layoutProgressSeries, progressEpg,
+                    progressLiveTv, progressMovie, progressSeries, txtEpgUpdate, txtLiveTvUpdate,
+                    txtMovieUpdate, txtProgressMessage, txtSeriesUpdate);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

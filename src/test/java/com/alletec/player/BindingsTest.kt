@@ -2,7 +2,6 @@ package com.alletec.player
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
