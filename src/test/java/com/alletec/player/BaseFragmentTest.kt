@@ -1,6 +1,7 @@
 package com.alletec.player
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -39,13 +40,17 @@ class ActiveCodeFragment : BaseFragment() {
 
 @RunWith(RobolectricTestRunner::class)
 class BaseFragmentTest {
+    private lateinit var activity: MainActivity
     private lateinit var fragment: ActiveCodeFragment
 
     @Before
     fun host() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fragment = ActiveCodeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fragment = open(activity)
+    }
+
+    private fun open(activity: MainActivity) = ActiveCodeFragment().also {
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     }
 
     @After
@@ -99,5 +104,16 @@ class BaseFragmentTest {
         PlayBilling(legal.context).recordPurchase(AppConfig.PLAN_LIFETIME)
         fragment.setLegalText(legal)
         assertEquals(View.VISIBLE, legal.visibility)
+    }
+
+    @Test
+    fun headerIsHiddenAndRecoloredOnlyForAPremiumUser() {
+        assertEquals(View.VISIBLE, fragment.binding.includeHeaderLayout.viewHeaderLayout.visibility)
+
+        PlayBilling(activity).recordPurchase(AppConfig.PLAN_YEARLY)
+        val header = open(activity).binding.includeHeaderLayout
+        assertEquals(View.GONE, header.viewHeaderLayout.visibility)
+        assertEquals(View.GONE, header.viewHeaderLogoLayout.visibility)
+        assertEquals(activity.getColor(R.color.background2), (header.viewHeaderLogoLayout.background as ColorDrawable).color)
     }
 }

@@ -92,8 +92,8 @@ class FetchDataActivity : BaseActivity() {
                 fetchDataModel.isRefreshAll = true
                 fetchDataModel.mediaType = PSStreamType.LIVE.name
             }
-            // Any mediaType outside the four known names falls back to VOD, not LIVE; only a null
-            // or empty value is turned into a full LIVE-first refresh above.
+            // Any mediaType outside the four known names falls back to VOD, not LIVE, and is
+            // fetched as VOD; only a null or empty value is turned into a full LIVE-first refresh above.
             AppConfig.streamType = fetchDataModel.mediaType.let {
                 when (it) {
                     PSStreamType.LIVE.toString() -> PSStreamType.LIVE
@@ -103,6 +103,7 @@ class FetchDataActivity : BaseActivity() {
                     else -> PSStreamType.VOD
                 }
             }
+            fetchDataModel.mediaType = AppConfig.streamType.name
             showProgressForMedia()
             startFetchForMediaType()
         }

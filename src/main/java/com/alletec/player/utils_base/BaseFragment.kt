@@ -70,8 +70,6 @@ open class BaseFragment : Fragment() {
             // The logo header is looked up twice, once to hide it and once to recolor it, so it
             // gets the background2 color while hidden.
             view?.findViewById<TextView>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let { ViewUtils.hide(it) }
-            // Every lookup uses view?, so when the fragment has no view yet nothing is hidden or
-            // recolored.
             view?.findViewById<TextView>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let {
                 it.setBackgroundColor(
                     ResourcesCompat.getColor(
@@ -100,17 +98,23 @@ open class BaseFragment : Fragment() {
 
     /**
      * Fragment lifecycle method called during creation
-     * Initializes session manager, loader, and UI styling
+     * Initializes session manager and loader
      */
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        // Runs before onCreateView, so view is still null when manageUI is called here and the
-        // premium styling has no effect at this point.
         super.onCreate(savedInstanceState)
         /** Initialize session manager */
         sessionManager = SessionRegistry.get()
         /** Setup loader */
         initializeLoader()
+    }
+
+    /**
+     * Fragment lifecycle method called once the view exists
+     * Applies premium styling to the header views
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         /** Apply premium theme styling if applicable */
         manageUI()
     }
