@@ -46,10 +46,10 @@ class BaseFragmentTest {
     @Before
     fun host() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fragment = open(activity)
+        fragment = open()
     }
 
-    private fun open(activity: MainActivity) = ActiveCodeFragment().also {
+    private fun open() = ActiveCodeFragment().also {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     }
 
@@ -111,7 +111,7 @@ class BaseFragmentTest {
         assertEquals(View.VISIBLE, fragment.binding.includeHeaderLayout.viewHeaderLayout.visibility)
 
         PlayBilling(activity).recordPurchase(AppConfig.PLAN_YEARLY)
-        val header = open(activity).binding.includeHeaderLayout
+        val header = open().binding.includeHeaderLayout
         assertEquals(View.GONE, header.viewHeaderLayout.visibility)
         assertEquals(View.GONE, header.viewHeaderLogoLayout.visibility)
         assertEquals(activity.getColor(R.color.background2), (header.viewHeaderLogoLayout.background as ColorDrawable).color)

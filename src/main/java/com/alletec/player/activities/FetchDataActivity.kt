@@ -93,7 +93,8 @@ class FetchDataActivity : BaseActivity() {
                 fetchDataModel.mediaType = PSStreamType.LIVE.name
             }
             // Any mediaType outside the four known names falls back to VOD, not LIVE, and is
-            // fetched as VOD; only a null or empty value is turned into a full LIVE-first refresh above.
+            // fetched as VOD; only a null or empty value is turned into a full LIVE-first refresh
+            // above.
             AppConfig.streamType = fetchDataModel.mediaType.let {
                 when (it) {
                     PSStreamType.LIVE.toString() -> PSStreamType.LIVE
