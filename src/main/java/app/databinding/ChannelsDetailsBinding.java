@@ -30,270 +30,273 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 public abstract class ChannelsDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final StyledPlayerView playerView;
+    public final StyledPlayerView adsPlayerViewLiveTv;
 
     @NonNull
-    public final StyledPlayerView previewPlayerView;
+    public final StyledPlayerView adsPlayerViewLiveTvController;
 
     @NonNull
     public final BluePlayerView bluePlayerView;
 
     @NonNull
-    public final ImageView posterImage;
+    public final ImageView btnSearch;
 
     @NonNull
     public final LinearLayout controlsContainer;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView channelListMsgTxt;
 
     @NonNull
-    public final ConstraintLayout leftPanel;
+    public final ConstraintLayout channelPlayerControllerLayout;
 
     @NonNull
-    public final ConstraintLayout rightPanel;
+    public final ConstraintLayout clChannelInfo;
 
     @NonNull
-    public final ConstraintLayout bottomPanel;
+    public final ConstraintLayout clEpgInfo;
 
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView closeSearchButton;
 
     @NonNull
-    public final View divider1;
+    public final View dummyPlayerViewLivetv;
 
     @NonNull
-    public final View divider2;
+    public final View dummyViewVastLiveTv;
 
     @NonNull
-    public final View divider3;
+    public final View dummyViewVastLiveTvController;
 
     @NonNull
-    public final ImageView backButton;
+    public final ImageView executeSearchButton;
 
     @NonNull
-    public final View divider4;
+    public final View exoplayerBg;
 
     @NonNull
     public final FrameLayout frameOne;
 
     @NonNull
-    public final FrameLayout frameTwo;
+    public final FrameLayout flControllerAd;
 
     @NonNull
-    public final FrameLayout frameThree;
+    public final FrameLayout flPlayerView;
 
     @NonNull
-    public final FrameLayout frameFour;
+    public final FrameLayout flSearch;
 
     @NonNull
-    public final Group groupA;
+    public final Group groupEpgDescription;
 
     @NonNull
-    public final Group groupB;
+    public final Group groupSchedule;
 
     @NonNull
-    public final ImageView iconOne;
+    public final ImageView imgBackController;
 
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView imgChannelEpgLogo;
 
     @NonNull
-    public final ImageView iconThree;
+    public final ImageView imgEpgIndicator;
 
     @NonNull
-    public final ImageView iconFour;
+    public final ImageView imgLiveIndicator;
 
     @NonNull
-    public final ImageView iconFive;
+    public final ImageView imgParentalLock;
 
     /**
      * Binding for an included layout. It is typed by the included layout's binding class, not by a
      * view.
      */
     @NonNull
-    public final AdsLoadingBinding playerControlsBinding;
+    public final AdsLoadingBinding includeAdsLayoutLiveTv;
 
     @NonNull
-    public final ControllerBinding overlayBinding;
+    public final ControllerBinding includeControllerBtn;
 
     @NonNull
-    public final HeaderBinding headerBinding;
+    public final HeaderBinding includeHeaderLayout;
 
     @NonNull
     public final ConstraintLayout leftControls;
 
     @NonNull
-    public final ConstraintLayout rightControls;
+    public final ConstraintLayout clRoot;
 
     @NonNull
-    public final ImageView shieldIcon;
+    public final ImageView leftArrowImg;
 
     @NonNull
-    public final ConstraintLayout bottomControls;
+    public final ConstraintLayout leftArrowLayout;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progressLoadLiveTv;
 
     @NonNull
-    public final EditText searchField;
+    public final EditText searchInputText;
 
     @NonNull
-    public final RelativeLayout overlayRoot;
+    public final RelativeLayout searchOpenView;
 
     @NonNull
-    public final AppCompatSeekBar volumeSlider;
+    public final AppCompatSeekBar seekbarEpg;
 
     @NonNull
-    public final AppCompatSeekBar brightnessSlider;
+    public final AppCompatSeekBar seekbarProgrammeProgress;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView textError;
 
     @NonNull
-    public final TextView durationText;
+    public final TextView txtAspectRatioExo;
 
     @NonNull
-    public final TextView ratingText;
+    public final TextView txtChannelEpgNo;
 
     @NonNull
-    public final TextView genreText;
+    public final TextView txtDescriptionEpg;
 
     @NonNull
-    public final TextView languageText;
+    public final TextView txtEndTime;
 
     @NonNull
-    public final TextView castText;
+    public final TextView txtEpgDescNoData;
 
     @NonNull
-    public final TextView directorText;
+    public final TextView txtEpgName;
 
     @NonNull
-    public final TextView synopsisText;
+    public final TextView txtEpgTime;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView txtNoDataForSearch;
 
     @NonNull
-    public final TextView channelText;
+    public final TextView txtNoDataforChannelVgv;
 
     @NonNull
-    public final TextView nextText;
+    public final TextView txtNowProgrammeDesc;
 
     @NonNull
-    public final TextView previousText;
+    public final TextView txtNowTime;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView txtNowTitle;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView txtPlayVideoMsg;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView txtRemainingTime;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView txtTitleEpg;
 
     @NonNull
-    public final View separator;
+    public final View verticalLine1;
 
     @NonNull
-    public final View footer;
+    public final View verticalLine2;
 
     @NonNull
-    public final VerticalGridView gridOne;
+    public final VerticalGridView vgvChannel;
 
     @NonNull
-    public final VerticalGridView gridTwo;
+    public final VerticalGridView vgvChannelCategory;
 
     @NonNull
-    public final VerticalGridView gridThree;
+    public final VerticalGridView vgvChannelSearch;
 
     @NonNull
-    public final VerticalGridView gridFour;
+    public final VerticalGridView vgvEpgProgram;
 
     /**
      * The first three arguments go straight to ViewDataBinding. _localFieldCount is the number of
      * observable fields the subclass tracks. The view arguments are assigned in declaration order
      * with no null checks, so a wrong argument order silently swaps views of the same type.
      */
-    public ChannelsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, StyledPlayerView playerView, StyledPlayerView previewPlayerView,
-            BluePlayerView bluePlayerView, ImageView posterImage, LinearLayout controlsContainer, TextView titleText, ConstraintLayout leftPanel,
-            ConstraintLayout rightPanel, ConstraintLayout bottomPanel, ImageView closeButton, View divider1, View divider2, View divider3,
-            ImageView backButton, View divider4, FrameLayout frameOne, FrameLayout frameTwo, FrameLayout frameThree, FrameLayout frameFour,
-            Group groupA, Group groupB, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive,
-            AdsLoadingBinding playerControlsBinding, ControllerBinding overlayBinding, HeaderBinding headerBinding, ConstraintLayout leftControls,
-            ConstraintLayout rightControls, ImageView shieldIcon, ConstraintLayout bottomControls, ProgressBar progressBar, EditText searchField,
-            RelativeLayout overlayRoot, AppCompatSeekBar volumeSlider, AppCompatSeekBar brightnessSlider, TextView subtitleText,
-            TextView durationText, TextView ratingText, TextView genreText, TextView languageText, TextView castText, TextView directorText,
-            TextView synopsisText, TextView timeText, TextView channelText, TextView nextText, TextView previousText, TextView errorText,
-            TextView statusText, TextView labelText, TextView hintText, View separator, View footer, VerticalGridView gridOne, VerticalGridView gridTwo,
-            VerticalGridView gridThree, VerticalGridView gridFour) {
+    public ChannelsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, StyledPlayerView adsPlayerViewLiveTv,
+            StyledPlayerView adsPlayerViewLiveTvController, BluePlayerView bluePlayerView, ImageView btnSearch, LinearLayout controlsContainer,
+            TextView channelListMsgTxt, ConstraintLayout channelPlayerControllerLayout, ConstraintLayout clChannelInfo, ConstraintLayout clEpgInfo,
+            ImageView closeSearchButton, View dummyPlayerViewLivetv, View dummyViewVastLiveTv, View dummyViewVastLiveTvController,
+            ImageView executeSearchButton, View exoplayerBg, FrameLayout frameOne, FrameLayout flControllerAd, FrameLayout flPlayerView,
+            FrameLayout flSearch, Group groupEpgDescription, Group groupSchedule, ImageView imgBackController, ImageView imgChannelEpgLogo,
+            ImageView imgEpgIndicator, ImageView imgLiveIndicator, ImageView imgParentalLock, AdsLoadingBinding includeAdsLayoutLiveTv,
+            ControllerBinding includeControllerBtn, HeaderBinding includeHeaderLayout, ConstraintLayout leftControls, ConstraintLayout clRoot,
+            ImageView leftArrowImg, ConstraintLayout leftArrowLayout, ProgressBar progressLoadLiveTv, EditText searchInputText,
+            RelativeLayout searchOpenView, AppCompatSeekBar seekbarEpg, AppCompatSeekBar seekbarProgrammeProgress, TextView textError,
+            TextView txtAspectRatioExo, TextView txtChannelEpgNo, TextView txtDescriptionEpg, TextView txtEndTime, TextView txtEpgDescNoData,
+            TextView txtEpgName, TextView txtEpgTime, TextView txtNoDataForSearch, TextView txtNoDataforChannelVgv, TextView txtNowProgrammeDesc,
+            TextView txtNowTime, TextView txtNowTitle, TextView txtPlayVideoMsg, TextView txtRemainingTime, TextView txtTitleEpg, View verticalLine1,
+            View verticalLine2, VerticalGridView vgvChannel, VerticalGridView vgvChannelCategory, VerticalGridView vgvChannelSearch,
+            VerticalGridView vgvEpgProgram) {
 
         // The super call must come first in Java, so the base state exists before any field here
         // is set.
         super(_bindingComponent, _root, _localFieldCount);
-        this.playerView = playerView;
-        this.previewPlayerView = previewPlayerView;
+        this.adsPlayerViewLiveTv = adsPlayerViewLiveTv;
+        this.adsPlayerViewLiveTvController = adsPlayerViewLiveTvController;
         this.bluePlayerView = bluePlayerView;
-        this.posterImage = posterImage;
+        this.btnSearch = btnSearch;
         this.controlsContainer = controlsContainer;
-        this.titleText = titleText;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.bottomPanel = bottomPanel;
-        this.closeButton = closeButton;
-        this.divider1 = divider1;
-        this.divider2 = divider2;
-        this.divider3 = divider3;
-        this.backButton = backButton;
-        this.divider4 = divider4;
+        this.channelListMsgTxt = channelListMsgTxt;
+        this.channelPlayerControllerLayout = channelPlayerControllerLayout;
+        this.clChannelInfo = clChannelInfo;
+        this.clEpgInfo = clEpgInfo;
+        this.closeSearchButton = closeSearchButton;
+        this.dummyPlayerViewLivetv = dummyPlayerViewLivetv;
+        this.dummyViewVastLiveTv = dummyViewVastLiveTv;
+        this.dummyViewVastLiveTvController = dummyViewVastLiveTvController;
+        this.executeSearchButton = executeSearchButton;
+        this.exoplayerBg = exoplayerBg;
         this.frameOne = frameOne;
-        this.frameTwo = frameTwo;
-        this.frameThree = frameThree;
-        this.frameFour = frameFour;
-        this.groupA = groupA;
-        this.groupB = groupB;
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.iconThree = iconThree;
-        this.iconFour = iconFour;
-        this.iconFive = iconFive;
-        this.playerControlsBinding = playerControlsBinding;
-        this.overlayBinding = overlayBinding;
-        this.headerBinding = headerBinding;
+        this.flControllerAd = flControllerAd;
+        this.flPlayerView = flPlayerView;
+        this.flSearch = flSearch;
+        this.groupEpgDescription = groupEpgDescription;
+        this.groupSchedule = groupSchedule;
+        this.imgBackController = imgBackController;
+        this.imgChannelEpgLogo = imgChannelEpgLogo;
+        this.imgEpgIndicator = imgEpgIndicator;
+        this.imgLiveIndicator = imgLiveIndicator;
+        this.imgParentalLock = imgParentalLock;
+        this.includeAdsLayoutLiveTv = includeAdsLayoutLiveTv;
+        this.includeControllerBtn = includeControllerBtn;
+        this.includeHeaderLayout = includeHeaderLayout;
         this.leftControls = leftControls;
-        this.rightControls = rightControls;
-        this.shieldIcon = shieldIcon;
-        this.bottomControls = bottomControls;
-        this.progressBar = progressBar;
-        this.searchField = searchField;
-        this.overlayRoot = overlayRoot;
-        this.volumeSlider = volumeSlider;
-        this.brightnessSlider = brightnessSlider;
-        this.subtitleText = subtitleText;
-        this.durationText = durationText;
-        this.ratingText = ratingText;
-        this.genreText = genreText;
-        this.languageText = languageText;
-        this.castText = castText;
-        this.directorText = directorText;
-        this.synopsisText = synopsisText;
-        this.timeText = timeText;
-        this.channelText = channelText;
-        this.nextText = nextText;
-        this.previousText = previousText;
-        this.errorText = errorText;
-        this.statusText = statusText;
-        this.labelText = labelText;
-        this.hintText = hintText;
-        this.separator = separator;
-        this.footer = footer;
-        this.gridOne = gridOne;
-        this.gridTwo = gridTwo;
-        this.gridThree = gridThree;
-        this.gridFour = gridFour;
+        this.clRoot = clRoot;
+        this.leftArrowImg = leftArrowImg;
+        this.leftArrowLayout = leftArrowLayout;
+        this.progressLoadLiveTv = progressLoadLiveTv;
+        this.searchInputText = searchInputText;
+        this.searchOpenView = searchOpenView;
+        this.seekbarEpg = seekbarEpg;
+        this.seekbarProgrammeProgress = seekbarProgrammeProgress;
+        this.textError = textError;
+        this.txtAspectRatioExo = txtAspectRatioExo;
+        this.txtChannelEpgNo = txtChannelEpgNo;
+        this.txtDescriptionEpg = txtDescriptionEpg;
+        this.txtEndTime = txtEndTime;
+        this.txtEpgDescNoData = txtEpgDescNoData;
+        this.txtEpgName = txtEpgName;
+        this.txtEpgTime = txtEpgTime;
+        this.txtNoDataForSearch = txtNoDataForSearch;
+        this.txtNoDataforChannelVgv = txtNoDataforChannelVgv;
+        this.txtNowProgrammeDesc = txtNowProgrammeDesc;
+        this.txtNowTime = txtNowTime;
+        this.txtNowTitle = txtNowTitle;
+        this.txtPlayVideoMsg = txtPlayVideoMsg;
+        this.txtRemainingTime = txtRemainingTime;
+        this.txtTitleEpg = txtTitleEpg;
+        this.verticalLine1 = verticalLine1;
+        this.verticalLine2 = verticalLine2;
+        this.vgvChannel = vgvChannel;
+        this.vgvChannelCategory = vgvChannelCategory;
+        this.vgvChannelSearch = vgvChannelSearch;
+        this.vgvEpgProgram = vgvEpgProgram;
     }
 
     @NonNull

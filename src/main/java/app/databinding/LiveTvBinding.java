@@ -196,7 +196,7 @@ public class LiveTvBinding extends ChannelsDetailsBinding {
         this.controlsContainer.setTag(null);
         this.frameOne.setTag(null);
         this.leftControls.setTag(null);
-        this.rightControls.setTag(null);
+        this.clRoot.setTag(null);
 
         // The root tag lets this binding be found again from the root view.
         setRootTag(root);

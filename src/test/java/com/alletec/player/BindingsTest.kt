@@ -65,7 +65,7 @@ class BindingsTest {
         val channels = ChannelsDetailsBinding.inflate(inflater)
         assertTrue(channels is LiveTvBinding)
         assertBound(channels)
-        assertSame(channels.root, channels.rightControls)
+        assertSame(channels.root, channels.clRoot)
         assertBound(FragmentActiveCodeBinding.inflate(inflater))
         assertBound(FragmentLoginIdPinBinding.inflate(inflater))
         assertBound(FragmentMacKeyLoginBinding.inflate(inflater))
