@@ -21,7 +21,7 @@ public abstract class ActivityPlayerBinding extends androidx.databinding.ViewDat
   public final com.google.android.exoplayer2.ui.StyledPlayerView adsPlayerView;
 
   @androidx.annotation.NonNull
-  public final com.google.android.exoplayer2.ui.BluePlayerView bluePlayerView;
+  public final com.google.android.exoplayer2.ui.PlayerView bluePlayerView;
 
   @androidx.annotation.NonNull
   public final android.widget.ImageView btnFastForward;
@@ -160,7 +160,7 @@ public abstract class ActivityPlayerBinding extends androidx.databinding.ViewDat
       int _localFieldCount, android.widget.ImageView adjustIconExo,
       android.widget.ProgressBar adjustProgressBarExo,
       com.google.android.exoplayer2.ui.StyledPlayerView adsPlayerView,
-      com.google.android.exoplayer2.ui.BluePlayerView bluePlayerView,
+      com.google.android.exoplayer2.ui.PlayerView bluePlayerView,
       android.widget.ImageView btnFastForward, android.widget.ImageView btnPlayPause,
       android.widget.ImageView btnRewind,
       androidx.constraintlayout.widget.ConstraintLayout clEpisode,

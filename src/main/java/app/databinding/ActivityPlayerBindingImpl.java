@@ -76,7 +76,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
             , (android.widget.ImageView) bindings[37]
             , (android.widget.ProgressBar) bindings[38]
             , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[41]
-            , (com.google.android.exoplayer2.ui.BluePlayerView) bindings[42]
+            , (com.google.android.exoplayer2.ui.PlayerView) bindings[42]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.ImageView) bindings[22]
             , (android.widget.ImageView) bindings[21]

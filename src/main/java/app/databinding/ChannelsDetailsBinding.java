@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
-import com.google.android.exoplayer2.ui.BluePlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ChannelsDetailsBinding extends ViewDataBinding {
     public final StyledPlayerView adsPlayerViewLiveTvController;
 
     @NonNull
-    public final BluePlayerView bluePlayerView;
+    public final PlayerView bluePlayerView;
 
     @NonNull
     public final ImageView btnSearch;
@@ -219,7 +219,7 @@ public abstract class ChannelsDetailsBinding extends ViewDataBinding {
      * with no null checks, so a wrong argument order silently swaps views of the same type.
      */
     public ChannelsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, StyledPlayerView adsPlayerViewLiveTv,
-            StyledPlayerView adsPlayerViewLiveTvController, BluePlayerView bluePlayerView, ImageView btnSearch, LinearLayout controlsContainer,
+            StyledPlayerView adsPlayerViewLiveTvController, PlayerView bluePlayerView, ImageView btnSearch, LinearLayout controlsContainer,
             TextView channelListMsgTxt, ConstraintLayout channelPlayerControllerLayout, ConstraintLayout clChannelInfo, ConstraintLayout clEpgInfo,
             ImageView closeSearchButton, View dummyPlayerViewLivetv, View dummyViewVastLiveTv, View dummyViewVastLiveTvController,
             ImageView executeSearchButton, View exoplayerBg, FrameLayout frameOne, FrameLayout flControllerAd, FrameLayout flPlayerView,

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.leanback.widget.VerticalGridView;
 
-import com.google.android.exoplayer2.ui.BluePlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.onestream.infinitybox.R;
 
@@ -113,7 +113,7 @@ public class LiveTvBinding extends ChannelsDetailsBinding {
         // the view type at that slot or construction throws a ClassCastException.
         super(bindingComponent, root, 0, (StyledPlayerView) bindings[58]
                 , (StyledPlayerView) bindings[55]
-                , (BluePlayerView) bindings[59]
+                , (PlayerView) bindings[59]
 
                 , (ImageView) bindings[15]
                 , (LinearLayout) bindings[2]
