@@ -169,7 +169,7 @@ class FetchDataActivity : BaseActivity() {
         progressBar.visibility = View.VISIBLE
         // One-second linear cycle for the progress drawable.
         val animation = AnimationUtils.loadAnimation(this, R.anim.fetchdata_progress)
-        animation.duration = 1000
+        animation.duration = AppConfig.ANIMATION_DURATION_MS
         animation.interpolator = LinearInterpolator()
         progressBar.startAnimation(animation)
         binding.txtProgressMessage.text =
@@ -186,7 +186,7 @@ class FetchDataActivity : BaseActivity() {
     private fun showAndFocusView(layout: View, mediaType: Int) {
         layout.visibility = View.VISIBLE
         layout.requestFocus()
-        scaleView(layout, 1.2f)
+        scaleView(layout, AppConfig.SCALE_MEDIUM)
     }
 
     private fun resetProgressViews() {
@@ -198,10 +198,10 @@ class FetchDataActivity : BaseActivity() {
         binding.progressMovie.clearAnimation()
         binding.progressSeries.visibility = View.GONE
         binding.progressSeries.clearAnimation()
-        scaleView(binding.layoutProgressLiveTv, 1.0f)
-        scaleView(binding.layoutProgressEpg, 1.0f)
-        scaleView(binding.layoutProgressMovie, 1.0f)
-        scaleView(binding.layoutProgressSeries, 1.0f)
+        scaleView(binding.layoutProgressLiveTv, AppConfig.SCALE_NORMAL)
+        scaleView(binding.layoutProgressEpg, AppConfig.SCALE_NORMAL)
+        scaleView(binding.layoutProgressMovie, AppConfig.SCALE_NORMAL)
+        scaleView(binding.layoutProgressSeries, AppConfig.SCALE_NORMAL)
     }
 
     private fun observeRefreshData() {
