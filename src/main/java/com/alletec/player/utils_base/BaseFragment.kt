@@ -66,11 +66,11 @@ open class BaseFragment : Fragment() {
          */
         if (settings.isPremium()){
             /** Hide header views and recolor the logo header */
-            view?.findViewById<TextView>(com.onestream.infinitybox.R.id.viewHeaderLayout)?.let { ViewUtils.hide(it) }
+            view?.findViewById<View>(com.onestream.infinitybox.R.id.viewHeaderLayout)?.let { ViewUtils.hide(it) }
             // The logo header is looked up twice, once to hide it and once to recolor it, so it
             // gets the background2 color while hidden.
-            view?.findViewById<TextView>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let { ViewUtils.hide(it) }
-            view?.findViewById<TextView>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let {
+            view?.findViewById<View>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let { ViewUtils.hide(it) }
+            view?.findViewById<View>(com.onestream.infinitybox.R.id.viewHeaderLogoLayout)?.let {
                 it.setBackgroundColor(
                     ResourcesCompat.getColor(
                         resources, com.onestream.infinitybox.R.color.background2, null))
