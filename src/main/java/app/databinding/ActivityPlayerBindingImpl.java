@@ -173,7 +173,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         }
         return false;
     }
-    public final boolean onPlayerButtonsChanged(IncludeControllerPlayerButtonExoBinding PlayerButtons, int fieldId) {
+    public final boolean onPlayerButtonsChanged(IncludeControllerPlayerButtonExoBinding playerButtons, int fieldId) {
         // field id 0 stands for any change of the included binding
         if (fieldId == 0) {
             synchronized(this) {
